@@ -40,8 +40,8 @@ public class InfiniteRetryHttpResponseHandler extends MaxRetryAgeHttpResponseHan
         @Override
         public Object createFromParcel(Parcel parcel) {
             // Delegates to the injected singleton's readFromParcel instead of constructing a new
-            // handler; the cast throws if another type comes back.
-            return (InfiniteRetryHttpResponseHandler) handler.readFromParcel(parcel);
+            // handler.
+            return handler.readFromParcel(parcel);
         }
 
         @Override
