@@ -45,8 +45,8 @@ public class InfiniteRetryHttpResponseHandler extends MaxRetryAgeHttpResponseHan
         }
 
         @Override
-        public Object[] newArray(int i) {
-            return new InfiniteRetryHttpResponseHandler[i];
+        public Object[] newArray(int size) {
+            return new InfiniteRetryHttpResponseHandler[size];
         }
     }
 
